@@ -52,7 +52,7 @@ public class TextToSound {
 	 * Zero or negative cycles play nothing; each pass ends with a long pause.
 	 */
 	public void loop(int cycles){
-		for(int i=0;i<(cycles);i++){
+		for(int i=0;i<cycles;i++){
 			stream();
 			MorsePlayer.playLongPause();
 		}
@@ -63,11 +63,7 @@ public class TextToSound {
 	}
 	
 	public static void main(String... args){
-		String one	= "...-";
-		String two	= "|";
-		String three= "..-.-..";
-		
-		String[] list = {one,three};
+		String[] list = {"...-", "..-.-.."};
 		TextToSound tts = new TextToSound();
 		tts.inFeed(list);
 		tts.loop(5);
